@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(level); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42402_ = new Item(new Item.Properties()), f_42415_ = new Item(new Item.Properties()), f_42521_ = new Item(new Item.Properties()),
+			f_42582_ = new Item(new Item.Properties());
+}
