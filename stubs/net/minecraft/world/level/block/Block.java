@@ -15,8 +15,8 @@ public class Block extends BlockBehaviour {
 	public StateDefinition m_49965_() { return new StateDefinition(); }
 	public Item m_5456_() { return item; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class StateDefinition {
 		public Property<?> m_61081_(String name) { return null; }
 	}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }
