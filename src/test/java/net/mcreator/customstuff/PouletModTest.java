@@ -67,7 +67,7 @@ class PouletModTest {
 		Level server = new ServerLevel(), client = new Level(true);
 		Block block = PouletModBlocks.POULETBOSS.get();
 		for (Level level : List.of(server, client)) {
-			level.m_7731_(pos, block.m_49966_(), 3);
+			level.m_7731_(pos, block.m_49966_(), Block.f_152402_);
 			assertEquals(InteractionResult.SUCCESS, block.m_6227_(level.m_8055_(pos), level, pos, new Player(level), InteractionHand.MAIN_HAND, null));
 			assertEquals(Blocks.f_50041_, level.m_8055_(pos).m_60734_());
 		}

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,7 +32,7 @@ public class PouletbossLorsDunClicDroitSurLeBlocProcedure {
 				}
 			}
 		}
-		world.m_7731_(BlockPos.m_274561_(x, y, z), newState, 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), newState, Block.f_152402_);
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y + 1, z)));
